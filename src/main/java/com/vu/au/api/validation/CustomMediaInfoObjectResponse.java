@@ -1,0 +1,53 @@
+package com.vu.au.api.validation;
+
+import com.vu.au.helpers.api.response.APIResponse;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class CustomMediaInfoObjectResponse extends APIResponse {
+
+	@ApiModelProperty("The validation status")
+	private boolean success;
+	
+	@ApiModelProperty("The mediaInfo as object")
+	private MediaInfoData mediaInfoData;
+	
+	@ApiModelProperty("The mediaInfo as xml")
+	private List<Info> mediaInfo;
+
+	public boolean getSuccess() {
+		return success;
+	}
+
+	public void setSuccess(boolean value) {
+		this.success = value;
+	}
+
+	public MediaInfoData getMediaInfoData() {
+		return mediaInfoData;
+	}
+
+	public void setMediaInfoData(MediaInfoData value) {
+		this.mediaInfoData = value;
+	}
+	
+	public List<Info> getMediaInfo() {
+		return mediaInfo;
+	}
+
+	public void setMediaInfo(List<Info> value) {
+		this.mediaInfo = value;
+	}
+
+	@Override
+	public String toString() {
+		return "CustomMediaInfoObjectResponse [success=" + success + ", mediaInfoData=" + mediaInfoData
+				+ ", mediaInfo=" + mediaInfo + "]";
+	}
+
+}

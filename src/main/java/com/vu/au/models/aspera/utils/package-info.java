@@ -1,0 +1,6 @@
+@TypeDef(name = "enumConverter", typeClass = EnumTypeConverter.class)
+package com.vu.au.models.aspera.utils;
+
+import com.vu.au.helpers.db.EnumTypeConverter;
+
+import org.hibernate.annotations.TypeDef;
