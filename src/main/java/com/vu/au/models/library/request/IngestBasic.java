@@ -5,6 +5,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
@@ -15,6 +17,7 @@ import javax.xml.bind.annotation.XmlTransient;
  */
 @ApiModel(value = "The basic Ingest object with POSTable elements")
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class IngestBasic
 {
 

@@ -8,6 +8,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -16,6 +18,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @ApiModel(value = "Asset List")
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class AssetListResponse extends APIResponse {
 
 	/**

@@ -6,6 +6,8 @@ import com.vu.au.models.library.AvcAsset;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -14,6 +16,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @ApiModel(value = "The API Response Model object")
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class LibraryResponse extends APIResponse {
 
 	/**
