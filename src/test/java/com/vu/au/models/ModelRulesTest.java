@@ -1,8 +1,10 @@
 package com.vu.au.models;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vu.au.api.abstractclasses.UserAuditor;
 import com.vu.au.helpers.db.Versionable;
@@ -11,6 +13,8 @@ import com.vu.au.models.profile.ExecutionProfile;
 import com.vu.au.models.profile.ExecutionType;
 import com.vu.au.models.profile.Profile;
 import com.vu.au.models.profile.request.ProfileBasic;
+import com.vu.au.models.vault.VaultStorageGroupSecurityKey;
+import com.vu.au.models.vault.request.VaultStorageGroupSecurityKeyBasic;
 
 import java.util.EnumSet;
 import java.util.Set;
@@ -19,7 +23,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * The rules the services rely on in the models: enum texts, user auditing and versions.
+ * The rules the services rely on in the models: enum texts, user auditing, versions and keys that
+ * print no password.
  */
 class ModelRulesTest {
 
@@ -65,5 +70,19 @@ class ModelRulesTest {
 		}
 		assertEquals(4, profile.getVersionNumber());
 		assertEquals(8, executionProfile.getVersionNumber());
+	}
+
+	@Test
+	void securityKeysPrintNoPassword() {
+		VaultStorageGroupSecurityKey key = new VaultStorageGroupSecurityKey();
+		key.setLogin("vault");
+		key.setPassword("s3cret");
+		VaultStorageGroupSecurityKeyBasic basic = new VaultStorageGroupSecurityKeyBasic();
+		basic.setLogin("vault");
+		basic.setPassword("s3cret");
+		for (Object printed : new Object[] { key, basic }) {
+			assertTrue(printed.toString().contains("login=vault, password=****,"), printed.toString());
+			assertFalse(printed.toString().contains("s3cret"), printed.toString());
+		}
 	}
 }

@@ -219,9 +219,9 @@ public class VaultStorageGroupSecurityKey implements Serializable, Auditable {
 		builder.append(vaultType);
 		builder.append(", login=");
 		builder.append(login);
-		// The password is written into this string as it is stored.
+		// Prints null when no password is set and "****" otherwise, so it never ends up in logs.
 		builder.append(", password=");
-		builder.append(password);
+		builder.append(password == null ? null : "****");
 		builder.append(", port=");
 		builder.append(port);
 		builder.append(", publicKey=");

@@ -105,14 +105,14 @@ public class VaultStorageGroupSecurityKeyBasic {
     }
 
     /**
-     * Builds a bracketed list of every field, including password and public key, in declaration
-     * order.
+     * Builds a bracketed list of every field in declaration order; the password prints as "****"
+     * when set, so it never ends up in logs.
      */
     @Override
     public String toString() {
         return new StringBuilder("VaultStorageGroupSecurityKeyBasic [vaultStorageGroupId=").append(this.vaultStorageGroupId)
                 .append(", vaultTypeId=").append(this.vaultTypeId).append(", login=").append(this.login)
-                .append(", password=").append(this.password).append(", port=").append(this.port)
+                .append(", password=").append(this.password == null ? null : "****").append(", port=").append(this.port)
                 .append(", publicKey=").append(this.publicKey).append(", uploadDomain=")
                 .append(this.uploadDomain).append("]").toString();
     }
