@@ -70,7 +70,7 @@ public class AdBreak implements Serializable {
 	@XmlElement(name = "AdBreak_Pre_Roll")
 	private String adBreakPreRoll;
 
-	@Column(name = "adbreakmidrolllocal", nullable = true, unique = false)
+	@Column(name = "adbreakmidroll", nullable = true, unique = false)
 	@ApiModelProperty(value = "adBreakMidRoll")
 	@XmlElement(name = "AdBreak_Mid_Roll")
 	private String adBreakMidRoll;
@@ -90,7 +90,7 @@ public class AdBreak implements Serializable {
 	@XmlElement(name = "AdBreak_Pre_Roll_Local")
 	private String adBreakPreRolllLocal;
 
-	@Column(name = "adbreakmidroll", nullable = true, unique = false)
+	@Column(name = "adbreakmidrolllocal", nullable = true, unique = false)
 	@ApiModelProperty(value = "adBreakMidRollLocal")
 	@XmlElement(name = "AdBreak_Mid_Roll_Local")
 	private String adBreakMidRollLocal;

@@ -71,11 +71,11 @@ public class AvcAsset implements Serializable, Auditable {
     
 
     /**
-     * Cascade ALL includes REMOVE, so deleting an asset also deletes the linked tool entities, not
-     * only their rows in appliedassettool. Both join columns are not updatable, so a link is
-     * changed by removing it and adding a new one.
+     * The cascade leaves out REMOVE, so deleting an asset deletes only its rows in
+     * appliedassettool, not the tool entities that other assets may share. Both join columns are
+     * not updatable, so a link is changed by removing it and adding a new one.
      */
-    @ManyToMany( cascade = CascadeType.ALL , fetch= FetchType.EAGER)
+    @ManyToMany( cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH } , fetch= FetchType.EAGER)
     @JoinTable( name = "appliedassettool",
             joinColumns={ @JoinColumn(name="avcassetid",  nullable = false, updatable = false) } ,
             inverseJoinColumns={ @JoinColumn(name="avcassettoolid",  nullable = false, updatable = false) }
