@@ -49,11 +49,11 @@ public class AffiliateDrm implements Serializable, Auditable {
 	private Integer affiliateDrmId;
 
     /**
-     * CascadeType.ALL means saving, merging or deleting this row also does the same to the linked
-     * Drm row, so deleting an affiliate mapping removes its Drm too. The join column is nullable
-     * and not unique, so several rows may point at one Drm, or none.
+     * Saving, merging or refreshing this row does the same to the linked Drm row, but deleting it
+     * leaves the Drm in place for the other mappings. The join column is nullable and not unique,
+     * so several rows may point at one Drm, or none.
      */
-    @OneToOne(cascade = CascadeType.ALL, fetch = FetchType.EAGER)
+    @OneToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, fetch = FetchType.EAGER)
     @JoinColumn(name = "drmid", referencedColumnName="drmid", nullable=true, unique=false, insertable=true, updatable=true)
     private Drm drm;
     
