@@ -22,14 +22,15 @@ public class ExecutionJobTimeReportView implements Serializable{
 	private static final long serialVersionUID = 6873519395559946242L;
 
     /**
-     * The engine name is the id, so the provider treats rows with the same engine as one entity;
-     * several rows for one engine in one query may come back as the same object.
+     * The engine name, facility and creation date together are the id, so each job row of an
+     * engine stays its own entity; a row with any of them null loads as null.
      */
     @Id
 	@Column(name = "executionengine", nullable = true, unique = false)
     @ApiModelProperty("The execution engine name")
 	private String executionEngine;
 	
+    @Id
     @Column(name = "facility", nullable = true, unique = false)
     @ApiModelProperty("The facility name")
 	private String facility;
@@ -42,6 +43,7 @@ public class ExecutionJobTimeReportView implements Serializable{
     @ApiModelProperty("The duration of the execution job")
 	private Double duration; 
 	
+    @Id
     @Column(name = "datecreated", nullable = true, unique = false)
     @ApiModelProperty("Date of the execution job creation")
     private Date dateCreated;

@@ -13,7 +13,6 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
-import javax.persistence.JoinColumn;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
@@ -33,7 +32,7 @@ public class Notification implements Serializable, Auditable {
 	@Column(name = "notificationid")
 	private Integer notificationId;
 
-	@JoinColumn(name = "requestid", referencedColumnName = "requestid" ,nullable = true, unique = false, insertable = true, updatable =true)
+	@Column(name = "requestid", nullable = true, unique = false, insertable = true, updatable =true)
 	@ApiModelProperty("The Id of the request")
 	private Integer requestId;	
 	
@@ -41,7 +40,7 @@ public class Notification implements Serializable, Auditable {
 	/**
 	 * Both ids may be null, so a notification can be tied to neither a request nor a work order.
 	 */
-	@JoinColumn(name = "workorderid", referencedColumnName = "workorderid", nullable = true, unique = false, insertable = true, updatable =true)
+	@Column(name = "workorderid", nullable = true, unique = false, insertable = true, updatable =true)
 	@ApiModelProperty("The Id of the workorder")
 	private Integer workOrderId;
 

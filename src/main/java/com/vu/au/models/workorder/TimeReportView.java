@@ -22,8 +22,8 @@ public class TimeReportView implements Serializable {
 	private static final long serialVersionUID = -7807276651957744277L;
 	
 	/**
-	 * The identity is the work order status id, so the persistence context treats rows with the
-	 * same id as one entity within a session.
+	 * The identity is the work order status id with the type and creation date, so history rows
+	 * that share a status stay apart; a row with any of them null loads as null.
 	 */
 	@Id
 	@Column(name = "workorderstatusid", nullable = true, unique = false)
@@ -41,12 +41,14 @@ public class TimeReportView implements Serializable {
 	@Column(name = "internalstatus", length = 100, nullable = true, unique = false)
 	@ApiModelProperty(value = "The internal status")
 	private String internalStatus;
+	@Id
 	@Column(name = "datecreated", nullable = true, unique = false)
 	@ApiModelProperty(value = "The creation date of the work order history entry")
 	private Date dateCreated;
 	@Column(name = "datecompleted", nullable = true, unique = false)
 	@ApiModelProperty(value="The completed date of the work order history entry")
 	private Date dateCompleted;	
+	@Id
 	@Column(name = "type", length = 100, nullable = true, unique = false)
 	@ApiModelProperty(value = "The type: WorkOrder / Request")
 	private String type;
