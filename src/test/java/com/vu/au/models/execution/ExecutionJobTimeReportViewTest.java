@@ -49,13 +49,13 @@ class ExecutionJobTimeReportViewTest {
 		try (Connection connection = Database.connect();
 				PreparedStatement insert = connection.prepareStatement("insert into vwexecutionjobtimereport"
 						+ " (executionengine, facility, duration, datecreated) values (?, ?, ?, ?)")) {
-			Object[][] rows = { { "Engine A", "Facility 1", 1.5, 1000L }, { "Engine A", "Facility 1", 2.5, 2000L },
-					{ "Engine A", "Facility 2", 3.5, 2000L } };
+			Object[][] rows = { { "Facility 1", 1.5, new Timestamp(1000) }, { "Facility 1", 2.5, new Timestamp(2000) },
+					{ "Facility 2", 3.5, new Timestamp(2000) } };
 			for (Object[] row : rows) {
-				insert.setString(1, (String) row[0]);
-				insert.setString(2, (String) row[1]);
-				insert.setDouble(3, (Double) row[2]);
-				insert.setTimestamp(4, new Timestamp((Long) row[3]));
+				insert.setString(1, "Engine A");
+				for (int column = 0; column < row.length; column++) {
+					insert.setObject(column + 2, row[column]);
+				}
 				insert.executeUpdate();
 			}
 		}
