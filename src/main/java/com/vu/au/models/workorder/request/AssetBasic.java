@@ -1,5 +1,7 @@
 package com.vu.au.models.workorder.request;
 
+import com.vu.au.constants.workorder.WorkOrderApiResponseConstants;
+
 import io.swagger.annotations.ApiModelProperty;
 
 /**
@@ -25,9 +27,9 @@ public class AssetBasic {
      * Default constructor
      */
     public AssetBasic() {
-        // Every new instance starts with externalSystem set to "ADONISS". A later
+        // Every new instance starts with the default external system. A later
         // setExternalSystem call, including one passing null, replaces this default.
-        setExternalSystem("ADONISS");
+        setExternalSystem(WorkOrderApiResponseConstants.DEFAULT_EXTERNAL_SYSTEM);
     }
 
     /**
