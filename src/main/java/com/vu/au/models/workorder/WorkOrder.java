@@ -455,7 +455,7 @@ public class WorkOrder implements Serializable, Auditable {
 			// Clamps to 1, the lowest allowed value, so priority 50 on day 0 gives 1 rather than
 			// -30, and any window already a full day or more past gives 1.
 			if (diffDays < 0 || adjustedPriority < 1)
-				adjustedPriority = Integer.valueOf(1);
+				adjustedPriority = 1;
 			
 			return adjustedPriority;
 		}
