@@ -653,17 +653,15 @@ public class AvcAsset implements Serializable, Auditable {
      */
     @Override
     public String toString() {
-        // The null checks give the same text as plain concatenation would, since Java prints a
-        // null reference as "null".
         return "AvcAsset [avcAssetId=" + avcAssetId + ", adBreak=" + adBreak + ", avcAssetTools="
-                + (avcAssetTools != null ? avcAssetTools : "null") + ", contentTypeId=" + contentTypeId
+                + avcAssetTools + ", contentTypeId=" + contentTypeId
                 + ", groupAssetId=" + groupAssetId + ", bucketName=" + bucketName + ", parentCompany=" + parentCompany
                 + ", studio=" + studio + ", provider=" + provider + ", avcAssetType=" + avcAssetType + ", isEnabled="
                 + isEnabled + ", purged=" + purged + ", isIngested=" + isIngested + ", filePath=" + filePath
                 + ", facilityId=" + facilityId + ", createdBy=" + createdBy + ", updatedBy=" + updatedBy
                 + ", dateCreated=" + dateCreated + ", dateUpdated=" + dateUpdated + ", fileReceivedDate="
                 + fileReceivedDate + ", checksum=" + checksum + ", metavuId=" + metavuId + ", parentAvcAsset="
-                + (parentAvcAsset != null ? parentAvcAsset : "null") + ", avcAssetQCList=" + avcAssetQCList
+                + parentAvcAsset + ", avcAssetQCList=" + avcAssetQCList
                 + ", mediaInfo=" + mediaInfo + ", relativeToMountPoint=" + relativeToMountPoint + ", mediaInfoData="
                 + mediaInfoData + "]";
     }
