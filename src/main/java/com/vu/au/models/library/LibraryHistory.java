@@ -155,13 +155,13 @@ public class LibraryHistory implements Serializable, Auditable
     }
 
     /**
-     * @param ActionNotes the ActionNotes to set
+     * @param actionNotes the actionNotes to set
      */
-    public void setActionNotes(String ActionNotes)
+    public void setActionNotes(String actionNotes)
     {
         // The value should fit the 100-character actionnotes column; the database rejects longer
         // notes or cuts them short, depending on its settings.
-        this.actionNotes = ActionNotes;
+        this.actionNotes = actionNotes;
     }
 
     /**
