@@ -6,7 +6,7 @@ package com.vu.au.constants.workorder;
 public class WorkOrderApiResponseConstants {
 
 	/**
-	 * Value used as the external system when no other is given, judging by the name.
+	 * The external system a new AssetBasic starts with until another is set.
 	 */
 	public static final String DEFAULT_EXTERNAL_SYSTEM = "ADONISS";
 	
